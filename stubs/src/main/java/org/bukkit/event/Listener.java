@@ -1,0 +1,5 @@
+// Bukkit stand-in: gets events.
+package org.bukkit.event;
+
+public interface Listener {
+}
