@@ -44,6 +44,7 @@ public class Comand implements CommandExecutor {
                             String msg = builder.toString(); // Putting args to string
                             // Colour codes are translated before storing.
                             plugin.getConfig().set("Unknown.Message", colorize(msg));
+                            plugin.saveConfig();
                             sender.sendMessage(colorize("&8[&cUnknownCommand&8] &7Successfully setted"));
                             return true;
                         } else {

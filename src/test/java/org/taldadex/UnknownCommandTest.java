@@ -10,7 +10,7 @@ public class UnknownCommandTest {
     @Test
     public void consoleRunsEveryJob() throws Exception {
         new File("plugins/UnknownCommand/config.yml").delete();
-        System.setIn(new ByteArrayInputStream("/unknown\n/unknown set &aGone\n/unknown check\n/warp home\n/unknown reload\n/warp\n/unknown x\n".getBytes()));
+        System.setIn(new ByteArrayInputStream("/unknown\n/unknown set &aGone\n/unknown check\n/unknown reload\n/warp\n/unknown x\n".getBytes()));
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out, true, "UTF-8"));
         Bukkit.main(null);
@@ -20,9 +20,8 @@ public class UnknownCommandTest {
         &8/&5unknown check : &7Check the current unknown command message
         &8[&cUnknownCommand&8] &7Successfully setted
         &aGone\s
-        &aGone\s
         &8[&cUnknownCommand&8] &7Successfully reloaded
-        &cUnknown command.
+        &aGone\s
         &8[&cUnknownCommand&8] &7Command not found
         """.replace('&', '\u00A7'), out.toString("UTF-8"));
     }

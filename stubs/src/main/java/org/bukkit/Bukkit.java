@@ -29,13 +29,13 @@ public class Bukkit implements CommandSender {
         while (in.hasNextLine()) {
             String line = in.nextLine();
             if (!line.startsWith("/")) continue;
-            // Listeners see the command first; unless one cancels it, it runs.
             PlayerCommandPreprocessEvent event = new PlayerCommandPreprocessEvent(server, line);
             for (var listener : server.pluginManager.listeners)
                 for (var method : listener.getClass().getMethods())
                     if (method.isAnnotationPresent(EventHandler.class)) method.invoke(listener, event);
             String[] words = line.substring(1).split(" ");
-            if (!event.isCancelled()) server.commands.get(words[0]).execute(server, words[0], Arrays.copyOfRange(words, 1, words.length));
+            Command command = server.commands.get(words[0]);
+            if (!event.isCancelled()) command.executor.onCommand(server, command, words[0], Arrays.copyOfRange(words, 1, words.length));
         }
         plugin.onDisable();
     }

@@ -4,7 +4,7 @@ package org.bukkit.configuration.file;
 import java.util.*;
 
 public class FileConfiguration {
-    Map<String, Object> root;
+    public Map<String, Object> root;
 
     public FileConfiguration(Map<String, Object> root) { this.root = root; }
 

@@ -33,9 +33,15 @@ public class JavaPlugin {
         return config;
     }
 
+    public void saveConfig() {
+        try {
+            Files.writeString(file.toPath(), new Yaml().dump(config.root));
+        } catch (IOException e) { throw new RuntimeException(e); }
+    }
+
     public void reloadConfig() {
-        try (Reader reader = new FileReader(file)) {
-            config = new FileConfiguration(new Yaml().load(reader));
+        try (InputStream in = new FileInputStream(file)) {
+            config = new FileConfiguration(new Yaml().load(in));
         } catch (IOException e) { throw new RuntimeException(e); }
     }
 }
